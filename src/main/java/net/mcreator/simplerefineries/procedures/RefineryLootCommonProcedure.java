@@ -13,22 +13,21 @@ public class RefineryLootCommonProcedure {
 		// The draw is an integer from 1 to 25. The ifs are separate, but the bands never overlap,
 		// so at most one assigns.
 		Randomer = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (25));
-		if (Randomer > 0 && Randomer < 5) {
+		if (Randomer > 0 && Randomer <= 5) {
 			FinalLoot = new ItemStack(Blocks.f_49994_).m_41777_();
 		}
-		if (Randomer > 5 && Randomer < 10) {
+		if (Randomer > 5 && Randomer <= 10) {
 			FinalLoot = new ItemStack(Items.f_42398_).m_41777_();
 		}
-		if (Randomer > 10 && Randomer < 15) {
+		if (Randomer > 10 && Randomer <= 15) {
 			FinalLoot = new ItemStack(Items.f_42749_).m_41777_();
 		}
-		if (Randomer > 15 && Randomer < 20) {
+		if (Randomer > 15 && Randomer <= 20) {
 			FinalLoot = new ItemStack(Items.f_42587_).m_41777_();
 		}
-		if (Randomer > 20 && Randomer < 25) {
+		if (Randomer > 20 && Randomer <= 25) {
 			FinalLoot = new ItemStack(Items.f_42414_).m_41777_();
 		}
-		// A draw that matches no band returns the empty stack.
 		return FinalLoot;
 	}
 }
