@@ -12,7 +12,7 @@ public class RefineryLootCommonProcedure {
 		ItemStack FinalLoot = ItemStack.f_41583_;
 		// The draw is an integer from 1 to 25. The ifs are separate, but the bands never overlap,
 		// so at most one assigns.
-		Randomer = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (25));
+		Randomer = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
 		if (Randomer > 0 && Randomer <= 5) {
 			FinalLoot = new ItemStack(Blocks.f_49994_).m_41777_();
 		}

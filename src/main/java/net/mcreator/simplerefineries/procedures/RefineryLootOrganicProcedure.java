@@ -11,7 +11,7 @@ public class RefineryLootOrganicProcedure {
 		ItemStack FinalLoot = ItemStack.f_41583_;
 		// The bands cover 1..25 with widths 15, 2, 5 and 3, giving chances of 15/25, 2/25, 5/25
 		// and 3/25.
-		Randomer = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (25));
+		Randomer = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
 		if (Randomer > 0 && Randomer <= 15) {
 			FinalLoot = new ItemStack(Items.f_42404_).m_41777_();
 		}

@@ -11,7 +11,7 @@ public class RefineryLootRareProcedure {
 		ItemStack FinalLoot = ItemStack.f_41583_;
 		// The bands are 5, 5, 5, 1 and 9 wide. The fourth item comes up on 16 only, a 1 in 25
 		// chance.
-		Randomer = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (25));
+		Randomer = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
 		if (Randomer > 0 && Randomer <= 5) {
 			FinalLoot = new ItemStack(Items.f_42692_).m_41777_();
 		}

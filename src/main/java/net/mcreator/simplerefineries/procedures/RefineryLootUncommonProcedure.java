@@ -10,7 +10,7 @@ public class RefineryLootUncommonProcedure {
 		double Randomer = 0;
 		ItemStack FinalLoot = ItemStack.f_41583_;
 		// The five bands are each five values wide, so every item has a 5 in 25 (20%) chance.
-		Randomer = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (25));
+		Randomer = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
 		if (Randomer > 0 && Randomer <= 5) {
 			FinalLoot = new ItemStack(Items.f_42749_).m_41777_();
 		}
